@@ -1,0 +1,12 @@
+package net.mcreator.moreupgrades.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: stacks to 64, no durability.
+ */
+public class GoldupgradeItem extends Item {
+	public GoldupgradeItem() {
+		super(new Item.Properties());
+	}
+}
